@@ -4,6 +4,7 @@ package net.fabricmc.loader;
 import by.evralio.chain.Chain;
 import by.evralio.chain.client.ChainClient;
 import by.evralio.chain.client.ChainDataGenerator;
+
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_7706;

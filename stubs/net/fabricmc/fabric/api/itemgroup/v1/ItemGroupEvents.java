@@ -4,6 +4,7 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.function.Consumer;
+
 import net.minecraft.class_1792;
 
 public class ItemGroupEvents {
